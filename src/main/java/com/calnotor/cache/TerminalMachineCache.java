@@ -21,15 +21,12 @@ public class TerminalMachineCache {
      * @return 日期 + 6 位序号
      */
     public static synchronized String newTerminalSno() {
-        // The counter runs from 1 to 1000000; it is reset only after passing 999999, so one value
-        // of seven digits is produced before wrapping.
-        if (terminalNo > 999999) {
+        // The counter runs from 1 to 999999, then wraps.
+        if (terminalNo >= 999999) {
             terminalNo = 0;
         }
         terminalNo++;
-        // %6d pads with spaces, not zeros, so sequence 42 gives the date followed by four spaces
-        // and "42".
-        String end = String.format("%s%6d", DateTimeFormatUtil.format(new Date(), "YYMMDD"), terminalNo);
+        String end = String.format("%s%06d", DateTimeFormatUtil.format(new Date(), "yyMMdd"), terminalNo);
         return end;
     }
 

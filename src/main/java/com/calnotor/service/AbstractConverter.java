@@ -44,7 +44,7 @@ public abstract class AbstractConverter implements Converter {
     @Override
     public void refreshRule(ServiceSession session) {
         logger.info(String.format("[%s]上次刷新时间：%s", this.getClass().getSimpleName(), DateTimeFormatUtil.toDateTime(lastRefreshTime)));
-        if (convRuleMap.isEmpty()) {
+        if (!convRuleMap.isEmpty()) {
             convRuleMap.clear();
         }
         refresh(session);

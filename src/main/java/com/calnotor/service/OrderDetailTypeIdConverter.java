@@ -12,8 +12,8 @@ public class OrderDetailTypeIdConverter extends AbstractConverter {
 
     @Override
     public void refresh(ServiceSession session) {
-        // The map is not cleared here, so entries that have disappeared upstream stay in the map
-        // after a refresh.
+        // refreshRule clears the map before this reload, so entries that have disappeared upstream
+        // drop out.
         JSONObject paramObject = new JSONObject();
         // Only dictionary SPLXBM entries with status 1 are requested, and only one page.
         paramObject.put("omddictCode", "SPLXBM");

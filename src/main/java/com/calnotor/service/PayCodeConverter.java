@@ -12,7 +12,7 @@ public class PayCodeConverter extends AbstractConverter {
 
     @Override
     void refresh(ServiceSession session) {
-        // The map is not cleared before reloading, so stale payment codes remain in the map.
+        // refreshRule clears the map before reloading, so removed payment codes drop out.
         JSONObject paramObject = new JSONObject();
         paramObject.put("status", 1);
         paramObject.put("page_no", 1);

@@ -1,5 +1,6 @@
 package com.calnotor.enu;
 
+import com.calnotor.enu.order.OrderErrorEnum;
 import com.calnotor.enu.order.OrderStateEnum;
 import com.calnotor.enu.order.OrderTypeEnum;
 import com.product.exception.ServiceRuntimeException;
@@ -25,5 +26,7 @@ class EnumTest {
         assertEquals("零售销售", OrderTypeEnum.chinese("1"));
         assertThrows(ServiceRuntimeException.class, () -> OrderTypeEnum.instance("SK3"));
         assertThrows(ServiceRuntimeException.class, () -> OrderTypeEnum.chinese(null));
+        assertEquals("POSID重复", OrderErrorEnum.chinese("DUPLICATE_POSID"));
+        assertThrows(ServiceRuntimeException.class, () -> OrderErrorEnum.chinese("101"));
     }
 }

@@ -1,5 +1,7 @@
 package com.calnotor.service;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.calnotor.MasterData;
 import com.calnotor.restapi.CloudService;
 import com.product.model.ServiceSession;
@@ -37,5 +39,21 @@ class ConverterTest {
     @Test
     void exportGivesCodeAndName() {
         assertEquals("[01]现金", converter(PayCodeConverter.class).export(session, "003", "01"));
+    }
+
+    @Test
+    void reloadDropsCodesRemovedUpstream() {
+        PayCodeConverter converter = converter(PayCodeConverter.class);
+        JSONArray payments = MasterData.data().getJSONArray("paymentMethod");
+        JSONObject coupon = new JSONObject().fluentPut("entId", 2).fluentPut("erpCode", "003").fluentPut("status", 1)
+                .fluentPut("payCode", "05").fluentPut("payName", "购物券");
+        payments.add(coupon);
+        converter.refreshRule(session);
+        assertEquals("购物券", converter.getName(session, "003", "05"));
+
+        payments.remove(coupon);
+        converter.refreshRule(session);
+        assertEquals("", converter.getName(session, "003", "05"));
+        assertEquals("现金", converter.getName(session, "003", "01"));
     }
 }

@@ -19,11 +19,7 @@ public enum OrderErrorEnum {
         this.chineseName = chineseName;
     }
 
-    /**
-     * The int parameter is boxed to Integer and compared with a String code, so equals never
-     * matches and this method always throws.
-     */
-    public static String chinese(int code) {
+    public static String chinese(String code) {
         for (OrderErrorEnum o : OrderErrorEnum.values()) {
             if (o.code.equals(code)) {
                 return o.chineseName;
