@@ -111,10 +111,10 @@ public class CloudService {
 
     /**
      * Lazily builds one shared session with ent_id 2, which is also the ent_id that CloudUrl
-     * writes into URLs. The null check is not synchronized, so two threads arriving first could
-     * each build a session.
+     * writes into URLs. The method is synchronized, so no thread sees the session before its
+     * fields are set.
      */
-    public static  ServiceSession defaultSession() {
+    public static synchronized ServiceSession defaultSession() {
         if(session == null) {
             session = new ServiceSession();
             session.setEnt_id(2L);

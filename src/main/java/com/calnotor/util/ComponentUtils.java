@@ -3,15 +3,28 @@ package com.calnotor.util;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.product.component.JDBCCompomentServiceImpl;
+import com.product.exception.ServiceRuntimeException;
 import com.product.model.ServiceSession;
 import com.product.util.DateTimeFormatUtil;
 import com.product.util.ServiceComUtil;
 
 import java.util.Collection;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 public class ComponentUtils {
     private ComponentUtils() {}
+
+    private static final Pattern ORDER_FIELD = Pattern.compile("\\s*[A-Za-z_][A-Za-z0-9_.]*\\s*");
+    private static final Pattern ORDER_DIRECTION = Pattern.compile("(?i)\\s*(asc|desc)?\\s*");
+
+    // 排序项拼入排序子句，只允许列名与 asc/desc，缺省方向为空
+    private static String orderItem(String field, String direction) {
+        if (!ORDER_FIELD.matcher(field).matches() || !ORDER_DIRECTION.matcher(direction).matches()) {
+            throw new ServiceRuntimeException(String.format("排序参数错误[%s %s]", field, direction));
+        }
+        return String.format("%s %s ", field, direction);
+    }
 
     public static void create(JDBCCompomentServiceImpl<?> iComponent, ServiceSession session, JSONObject paramsObject){
         String nowTime = DateTimeFormatUtil.nowToDateTime();
@@ -71,10 +84,10 @@ public class ComponentUtils {
                 String[] order_fieldArr = order_field.split(",");
                 String[] order_directionArr = order_direction.split(",");
                 for (int i = 0; i < order_fieldArr.length; i++) {
-                    orderArr.add(String.format("%s %s ",order_fieldArr[i],order_directionArr[i]));
+                    orderArr.add(orderItem(order_fieldArr[i], i < order_directionArr.length ? order_directionArr[i] : ""));
                 }
             }else{
-                orderArr.add(String.format("%s %s ",order_field,order_direction));
+                orderArr.add(orderItem(order_field, order_direction));
             }
             resultMap.put("orderList", orderArr);
         }

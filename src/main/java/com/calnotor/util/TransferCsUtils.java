@@ -4,6 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -44,7 +45,7 @@ public class TransferCsUtils {
 			while (entries.hasNext()) { 
 			    Map.Entry<String, Object> entry = (Map.Entry<String, Object>) entries.next(); 
 			    if(columns.contains(entry.getKey())) {
-			    	entry.setValue(gbkToWest(entry.getValue().toString()));
+			    	entry.setValue(gbkToWest(Objects.toString(entry.getValue(), null)));
 			    }
 			} 
 		}
@@ -63,7 +64,7 @@ public class TransferCsUtils {
 		while (entries.hasNext()) { 
 			Map.Entry<String, Object> entry = (Map.Entry<String, Object>) entries.next(); 
 		    if(columns.contains(entry.getKey())) {
-		    	entry.setValue(gbkToWest(entry.getValue().toString()));
+		    	entry.setValue(gbkToWest(Objects.toString(entry.getValue(), null)));
 		    }
 		} 
 		return map;
@@ -80,7 +81,7 @@ public class TransferCsUtils {
 			while (entries.hasNext()) { 
 			    Map.Entry<String, Object> entry = (Map.Entry<String, Object>) entries.next(); 
 			    if(columns.contains(entry.getKey())) {
-			    	entry.setValue(westToGbk(entry.getValue().toString()));
+			    	entry.setValue(westToGbk(Objects.toString(entry.getValue(), null)));
 			    }
 			} 
 		}

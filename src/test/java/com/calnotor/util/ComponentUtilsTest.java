@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.calnotor.restapi.CloudService;
 import com.calnotor.service.config.ConfigOrderStatusService;
+import com.product.exception.ServiceRuntimeException;
 import com.product.storage.template.FMybatisTemplate;
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +13,7 @@ import java.util.Arrays;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class ComponentUtilsTest {
     private final ConfigOrderStatusService service = new ConfigOrderStatusService(new FMybatisTemplate(), "configOrderStatus", "id");
@@ -57,5 +59,13 @@ class ComponentUtilsTest {
 
         JSONObject one = ComponentUtils.qcAdapter("q_", new JSONObject().fluentPut("order_field", "orderSeq").fluentPut("order_direction", "asc"));
         assertEquals(Arrays.asList("orderSeq asc "), one.getJSONArray("orderList"));
+    }
+
+    @Test
+    void qcAdapterRejectsSortTextThatIsNoColumnOrDirection() {
+        assertThrows(ServiceRuntimeException.class, () -> ComponentUtils.qcAdapter("q_",
+                new JSONObject().fluentPut("order_field", "orderSeq;drop table config_order_status").fluentPut("order_direction", "asc")));
+        assertThrows(ServiceRuntimeException.class, () -> ComponentUtils.qcAdapter("q_",
+                new JSONObject().fluentPut("order_field", "shopCode,orderSeq").fluentPut("order_direction", "asc,desc;delete from config_order_status")));
     }
 }
