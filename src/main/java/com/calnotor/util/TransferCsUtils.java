@@ -43,7 +43,7 @@ public class TransferCsUtils {
 		for(Map<String, Object> map : list) {
 			Iterator<Map.Entry<String, Object>> entries = map.entrySet().iterator(); 
 			while (entries.hasNext()) { 
-			    Map.Entry<String, Object> entry = (Map.Entry<String, Object>) entries.next(); 
+			    Map.Entry<String, Object> entry = entries.next(); 
 			    if(columns.contains(entry.getKey())) {
 			    	entry.setValue(gbkToWest(Objects.toString(entry.getValue(), null)));
 			    }
@@ -62,7 +62,7 @@ public class TransferCsUtils {
 	public static Map<String, Object> mapToWest(Map<String, Object> map, List<String> columns){
 		Iterator<Map.Entry<String, Object>> entries = map.entrySet().iterator(); 
 		while (entries.hasNext()) { 
-			Map.Entry<String, Object> entry = (Map.Entry<String, Object>) entries.next(); 
+			Map.Entry<String, Object> entry = entries.next(); 
 		    if(columns.contains(entry.getKey())) {
 		    	entry.setValue(gbkToWest(Objects.toString(entry.getValue(), null)));
 		    }
@@ -79,7 +79,7 @@ public class TransferCsUtils {
 		for(Map<String, Object> map : list) {
 			Iterator<Map.Entry<String, Object>> entries = map.entrySet().iterator(); 
 			while (entries.hasNext()) { 
-			    Map.Entry<String, Object> entry = (Map.Entry<String, Object>) entries.next(); 
+			    Map.Entry<String, Object> entry = entries.next(); 
 			    if(columns.contains(entry.getKey())) {
 			    	entry.setValue(westToGbk(Objects.toString(entry.getValue(), null)));
 			    }

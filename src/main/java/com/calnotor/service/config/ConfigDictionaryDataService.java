@@ -343,7 +343,7 @@ return moveUpdate(session,arr);
         JSONArray updateIdsArr = updateIdsData.getJSONArray(this.getCollectionName());
         // Every row is stamped with modifier and updateDate, including rows that are then filtered
         // out. Ids are compared as long values.
-        JSONArray updateArray = (JSONArray) params.stream().filter(item-> {
+        JSONArray updateArray = params.stream().filter(item-> {
         		JSONObject object1 = (JSONObject)item;
         		long id1 = object1.getLongValue("id");
         		
