@@ -26,8 +26,7 @@ public class TerminalMachineCache {
             terminalNo = 0;
         }
         terminalNo++;
-        String end = String.format("%s%06d", DateTimeFormatUtil.format(new Date(), "yyMMdd"), terminalNo);
-        return end;
+        return String.format("%s%06d", DateTimeFormatUtil.format(new Date(), "yyMMdd"), terminalNo);
     }
 
     /**

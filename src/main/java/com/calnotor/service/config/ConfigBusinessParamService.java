@@ -59,9 +59,7 @@ public class ConfigBusinessParamService extends JDBCCompomentServiceImpl<ConfigB
 			// The template is given the session context before the query runs.
 			this.getTemplate().onSetContext(session);
 			
-			ConfigBusinessParamModel model =  (ConfigBusinessParamModel)this.getTemplate().selectOne(query, ConfigBusinessParamModel.class, "configbusinessparam");
-			
-			return model;
+			return this.getTemplate().selectOne(query, ConfigBusinessParamModel.class, "configbusinessparam");
 				
 				
 		}
